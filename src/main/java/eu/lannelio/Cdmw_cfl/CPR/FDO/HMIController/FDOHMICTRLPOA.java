@@ -237,12 +237,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getForbiddenPointsImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String flightPlan = _in.read_string();
+		String pointName = _in.read_string();
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequenceSignificantPointsCoupleIDLConstantsMAX_NB_RETURNED_DATAHolder pointsCouples = new SequenceSignificantPointsCoupleIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getForbiddenPoints(requestOriginator, flightPlan, optMessageUid, pointsCouples, serviceReport);
+		this.getForbiddenPoints(requestOriginator, pointName, optMessageUid, pointsCouples, serviceReport);
 		SequenceSignificantPointsCoupleIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, pointsCouples.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -258,10 +258,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		OptFDOMessageUID optMultiSIMessageUid = OptFDOMessageUIDHelper.read(_in);
 		FlightPlanChanges changes = FlightPlanChangesHelper.read(_in);
-		boolean fromAFTNMessage = _in.read_boolean();
+		boolean correctionForced = _in.read_boolean();
 		FDOServiceReportHolder fdoServiceReport = new FDOServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.changeSFPL(optSystemInstanceName, requestOriginator, sfplId, optMessageUid, optMultiSIMessageUid, changes, fromAFTNMessage, fdoServiceReport);
+		this.changeSFPL(optSystemInstanceName, requestOriginator, sfplId, optMessageUid, optMultiSIMessageUid, changes, correctionForced, fdoServiceReport);
 		FDOServiceReportHelper.write(_out, fdoServiceReport.value);
 		return _out;
 	}
@@ -300,12 +300,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		OptSIDName optSIDName = OptSIDNameHelper.read(_in);
 		OptAirportName optDepartureAirport = OptAirportNameHelper.read(_in);
 		OptRunwayName optDepartureRunway = OptRunwayNameHelper.read(_in);
-		OptSignificantPointName optDestinationName = OptSignificantPointNameHelper.read(_in);
+		OptSignificantPointName endPoint = OptSignificantPointNameHelper.read(_in);
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequenceSidIDLConstantsMAX_NB_RETURNED_DATAHolder sids = new SequenceSidIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getSIDs(requestOriginator, optSIDName, optDepartureAirport, optDepartureRunway, optDestinationName, optMessageUid, sids, serviceReport);
+		this.getSIDs(requestOriginator, optSIDName, optDepartureAirport, optDepartureRunway, endPoint, optMessageUid, sids, serviceReport);
 		SequenceSidIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, sids.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -334,12 +334,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		OptICPName optICPName = OptICPNameHelper.read(_in);
 		OptAirportName optDepartureAirport = OptAirportNameHelper.read(_in);
 		OptRunwayName optDepartureRunway = OptRunwayNameHelper.read(_in);
-		OptSignificantPointName optDestinationName = OptSignificantPointNameHelper.read(_in);
+		OptSignificantPointName beginPoint = OptSignificantPointNameHelper.read(_in);
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequencePredefinedICPIDLConstantsMAX_NB_RETURNED_DATAHolder icps = new SequencePredefinedICPIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getICPs(requestOriginator, optICPName, optDepartureAirport, optDepartureRunway, optDestinationName, optMessageUid, icps, serviceReport);
+		this.getICPs(requestOriginator, optICPName, optDepartureAirport, optDepartureRunway, beginPoint, optMessageUid, icps, serviceReport);
 		SequencePredefinedICPIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, icps.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -370,14 +370,14 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getCDRsImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String optFlightPlan = _in.read_string();
-		String optDepartureAirport = _in.read_string();
-		String optDestinationAirport = _in.read_string();
+		String airway = _in.read_string();
+		String point1 = _in.read_string();
+		String point2 = _in.read_string();
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequencePredefinedCDRIDLConstantsMAX_NB_RETURNED_DATAHolder cdrs = new SequencePredefinedCDRIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getCDRs(requestOriginator, optFlightPlan, optDepartureAirport, optDestinationAirport, optMessageUid, cdrs, serviceReport);
+		this.getCDRs(requestOriginator, airway, point1, point2, optMessageUid, cdrs, serviceReport);
 		SequencePredefinedCDRIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, cdrs.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -398,12 +398,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream readdressImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		short ETO = _in.read_ushort();
-		String[] OEs = SequenceOENameOENameMAX_OEHelper.read(_in);
-		String[] nextOEs = SequenceOENameOENameMAX_OEHelper.read(_in);
+		short internalId = _in.read_ushort();
+		String[] removedOEs = SequenceOENameOENameMAX_OEHelper.read(_in);
+		String[] addedOEs = SequenceOENameOENameMAX_OEHelper.read(_in);
 		FDOServiceReportHolder fdoServiceReport = new FDOServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.readdress(requestOriginator, ETO, OEs, nextOEs, fdoServiceReport);
+		this.readdress(requestOriginator, internalId, removedOEs, addedOEs, fdoServiceReport);
 		FDOServiceReportHelper.write(_out, fdoServiceReport.value);
 		return _out;
 	}
@@ -421,9 +421,9 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream updateMessagesListImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		InternalFDOMessage[] referredMsg = SequenceInternalFDOMessageConstantsMULTI_SI_MAX_NB_REFERRED_MSGHelper.read(_in);
-		short[] multiSIAlreadyMarkedMsg = SequenceFDOMessageUIDConstantsMULTI_SI_MAX_NB_REFERRED_MSGHelper.read(_in);
+		short[] msgToDelete = SequenceFDOMessageUIDConstantsMULTI_SI_MAX_NB_REFERRED_MSGHelper.read(_in);
 		OutputStream _out = handler.createReply();
-		this.updateMessagesList(referredMsg, multiSIAlreadyMarkedMsg);
+		this.updateMessagesList(referredMsg, msgToDelete);
 		return _out;
 	}
 
@@ -485,13 +485,13 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		String TSAName = _in.read_string();
-		OptBoolean optActive = OptBooleanHelper.read(_in);
+		OptBoolean isLocked = OptBooleanHelper.read(_in);
 		OptTSAAvailabilityStatus optAvailability = OptTSAAvailabilityStatusHelper.read(_in);
 		OptTSATimetable optTimetable = OptTSATimetableHelper.read(_in);
 		OptStringTSAMAX_COMM_LEN optComments = OptStringTSAMAX_COMM_LENHelper.read(_in);
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.modifyTSA(requestOriginator, TSAName, optActive, optAvailability, optTimetable, optComments, serviceReport);
+		this.modifyTSA(requestOriginator, TSAName, isLocked, optAvailability, optTimetable, optComments, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -516,7 +516,7 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getAirwaysImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String flightPlan = _in.read_string();
+		String airwayId = _in.read_string();
 		OptSignificantPointName optBeginPointName = OptSignificantPointNameHelper.read(_in);
 		OptSignificantPointName optEndPointName = OptSignificantPointNameHelper.read(_in);
 		OptAltitudeFL optFlightLevel = OptAltitudeFLHelper.read(_in);
@@ -524,7 +524,7 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		SequenceAirwayIDLConstantsMAX_NB_RETURNED_DATAHolder airways = new SequenceAirwayIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getAirways(requestOriginator, flightPlan, optBeginPointName, optEndPointName, optFlightLevel, optMessageUid, airways, serviceReport);
+		this.getAirways(requestOriginator, airwayId, optBeginPointName, optEndPointName, optFlightLevel, optMessageUid, airways, serviceReport);
 		SequenceAirwayIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, airways.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -534,11 +534,11 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream sendAFTNMessageImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String sfplIdentifier = _in.read_string();
+		String message = _in.read_string();
 		String[] AFTNAddresses = SequenceAFTNAddressSystemCapacitiesValueSC_0209Helper.read(_in);
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.sendAFTNMessage(requestOriginator, sfplIdentifier, AFTNAddresses, serviceReport);
+		this.sendAFTNMessage(requestOriginator, message, AFTNAddresses, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -561,12 +561,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getLostPacketsImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		int sfplIdentifier = _in.read_long();
-		short[] notReaddressedPackets = SequenceShortPacketMAX_PACKETSHelper.read(_in);
+		int concernedItem = _in.read_long();
+		short[] requestedPackets = SequenceShortPacketMAX_PACKETSHelper.read(_in);
 		SequencePacketPacketMAX_PACKETSHolder packets = new SequencePacketPacketMAX_PACKETSHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getLostPackets(requestOriginator, sfplIdentifier, notReaddressedPackets, packets, serviceReport);
+		this.getLostPackets(requestOriginator, concernedItem, requestedPackets, packets, serviceReport);
 		SequencePacketPacketMAX_PACKETSHelper.write(_out, packets.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -577,13 +577,13 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		char[] airportName = AirportNameHelper.read(_in);
-		OptPressure optTransitionAltitude = OptPressureHelper.read(_in);
+		OptPressure newQNH = OptPressureHelper.read(_in);
 		OptAltitudeFL optTransitionLevel = OptAltitudeFLHelper.read(_in);
 		OptAltitudeCorrection optAltitudeCorrection = OptAltitudeCorrectionHelper.read(_in);
 		OptModeSCapability optModeSCapability = OptModeSCapabilityHelper.read(_in);
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.modifyAerodrome(requestOriginator, airportName, optTransitionAltitude, optTransitionLevel, optAltitudeCorrection, optModeSCapability, serviceReport);
+		this.modifyAerodrome(requestOriginator, airportName, newQNH, optTransitionLevel, optAltitudeCorrection, optModeSCapability, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -593,13 +593,13 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getCDRImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String flightPlan = _in.read_string();
-		String beginAirport = _in.read_string();
-		String endAirport = _in.read_string();
+		String airway = _in.read_string();
+		String point1 = _in.read_string();
+		String point2 = _in.read_string();
 		SequenceCDRConstantsMAX_NB_RETURNED_DATAHolder CDRs = new SequenceCDRConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getCDR(requestOriginator, flightPlan, beginAirport, endAirport, CDRs, serviceReport);
+		this.getCDR(requestOriginator, airway, point1, point2, CDRs, serviceReport);
 		SequenceCDRConstantsMAX_NB_RETURNED_DATAHelper.write(_out, CDRs.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -637,10 +637,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		short[] multiSIMessageUids = SequenceFDOMessageUIDSystemCapacitiesValueSC_4004Helper.read(_in);
-		OptBoolean optFlag = OptBooleanHelper.read(_in);
+		OptBoolean isAutomaticDeletion = OptBooleanHelper.read(_in);
 		FDOServiceReportHolder fdoServiceReport = new FDOServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.deleteFDOMessages(requestOriginator, multiSIMessageUids, optFlag, fdoServiceReport);
+		this.deleteFDOMessages(requestOriginator, multiSIMessageUids, isAutomaticDeletion, fdoServiceReport);
 		FDOServiceReportHelper.write(_out, fdoServiceReport.value);
 		return _out;
 	}
@@ -653,10 +653,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		SFPLId sfplId = SFPLIdHelper.read(_in);
 		FlightPlanData flightPlan = FlightPlanDataHelper.read(_in);
 		CreationSegmentData creationSegment = CreationSegmentDataHelper.read(_in);
-		boolean fromAFTNMessage = _in.read_boolean();
+		boolean correctionForced = _in.read_boolean();
 		FDOServiceReportHolder fdoServiceReport = new FDOServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.createSFPL(requestOriginator, sfplId, flightPlan, creationSegment, fromAFTNMessage, fdoServiceReport);
+		this.createSFPL(requestOriginator, sfplId, flightPlan, creationSegment, correctionForced, fdoServiceReport);
 		FDOServiceReportHelper.write(_out, fdoServiceReport.value);
 		return _out;
 	}
@@ -668,14 +668,14 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		OptDateTime optBeginDate = OptDateTimeHelper.read(_in);
 		OptDateTime optEndDate = OptDateTimeHelper.read(_in);
-		String optSfplIdentifier = _in.read_string();
+		String system = _in.read_string();
 		OptVisibilityScope optScope = OptVisibilityScopeHelper.read(_in);
 		Criteria criteria = com.calnevel.cfl.IOData.Common.BasicATM.AnalysisAndFunctionalData.CriteriaHelper.read(_in);
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequenceSFPLSummarySFPLSummaryMAX_SFPL_SUMMARIESHolder sfplList = new SequenceSFPLSummarySFPLSummaryMAX_SFPL_SUMMARIESHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.querySFPLList(requestOriginator, optBeginDate, optEndDate, optSfplIdentifier, optScope, criteria, optMessageUid, sfplList, serviceReport);
+		this.querySFPLList(requestOriginator, optBeginDate, optEndDate, system, optScope, criteria, optMessageUid, sfplList, serviceReport);
 		SequenceSFPLSummarySFPLSummaryMAX_SFPL_SUMMARIESHelper.write(_out, sfplList.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -700,14 +700,14 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream modifyAerodromeNextConfigImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String airportName = _in.read_string();
+		String theAerodromeGroup = _in.read_string();
 		OptAerodromeGroupConfigName optNextConfigName = OptAerodromeGroupConfigNameHelper.read(_in);
 		OptDateTime optModificationDate = OptDateTimeHelper.read(_in);
-		OptBoolean optRequestType = OptBooleanHelper.read(_in);
-		OptBoolean optDisplayEvent = OptBooleanHelper.read(_in);
+		OptBoolean isCancelled = OptBooleanHelper.read(_in);
+		OptBoolean isActivated = OptBooleanHelper.read(_in);
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.modifyAerodromeNextConfig(requestOriginator, airportName, optNextConfigName, optModificationDate, optRequestType, optDisplayEvent, serviceReport);
+		this.modifyAerodromeNextConfig(requestOriginator, theAerodromeGroup, optNextConfigName, optModificationDate, isCancelled, isActivated, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -720,10 +720,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		short multiSIMessageUid = _in.read_ushort();
 		OptStringReferredMessageMAX_REFERRED_MSG_LENGTH optText = OptStringReferredMessageMAX_REFERRED_MSG_LENGTHHelper.read(_in);
 		OptErroneousData optErroneousData = OptErroneousDataHelper.read(_in);
-		boolean confirm = _in.read_boolean();
+		boolean correctionForced = _in.read_boolean();
 		FDOServiceReportHolder fdoServiceReport = new FDOServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.correctFDOMessage(requestOriginator, multiSIMessageUid, optText, optErroneousData, confirm, fdoServiceReport);
+		this.correctFDOMessage(requestOriginator, multiSIMessageUid, optText, optErroneousData, correctionForced, fdoServiceReport);
 		FDOServiceReportHelper.write(_out, fdoServiceReport.value);
 		return _out;
 	}
@@ -773,14 +773,14 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	// getCountsForInitialisation
 	private OutputStream getCountsForInitialisationImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
-		ShortHolder currentHOUR = new ShortHolder();
-		ArrayCountsForOneHourHoursHOURS_PER_DAYHolder counts = new ArrayCountsForOneHourHoursHOURS_PER_DAYHolder();
-		SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHolder sUOneCentre = new SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHolder();
+		ShortHolder hourOfRefForCounts = new ShortHolder();
+		ArrayCountsForOneHourHoursHOURS_PER_DAYHolder globalCounts = new ArrayCountsForOneHourHoursHOURS_PER_DAYHolder();
+		SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHolder countsForCentres = new SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHolder();
 		OutputStream _out = handler.createReply();
-		this.getCountsForInitialisation(currentHOUR, counts, sUOneCentre);
-		_out.write_ushort(currentHOUR.value);
-		ArrayCountsForOneHourHoursHOURS_PER_DAYHelper.write(_out, counts.value);
-		SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHelper.write(_out, sUOneCentre.value);
+		this.getCountsForInitialisation(hourOfRefForCounts, globalCounts, countsForCentres);
+		_out.write_ushort(hourOfRefForCounts.value);
+		ArrayCountsForOneHourHoursHOURS_PER_DAYHelper.write(_out, globalCounts.value);
+		SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHelper.write(_out, countsForCentres.value);
 		return _out;
 	}
 
@@ -798,10 +798,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	@SuppressWarnings("Duplicates")
 	private OutputStream updateSurvMsgListImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
-		InternalSurvMessage[] SurvMsg = SequenceInternalSurvMessageConstantsMULTI_SI_MAX_NB_SURV_MSGHelper.read(_in);
-		short[] multiSIAlreadyMarkedMsg = SequenceFDOMessageUIDConstantsMULTI_SI_MAX_NB_SURV_MSGHelper.read(_in);
+		InternalSurvMessage[] newSurvMsg = SequenceInternalSurvMessageConstantsMULTI_SI_MAX_NB_SURV_MSGHelper.read(_in);
+		short[] survMsgToDelete = SequenceFDOMessageUIDConstantsMULTI_SI_MAX_NB_SURV_MSGHelper.read(_in);
 		OutputStream _out = handler.createReply();
-		this.updateSurvMsgList(SurvMsg, multiSIAlreadyMarkedMsg);
+		this.updateSurvMsgList(newSurvMsg, survMsgToDelete);
 		return _out;
 	}
 
@@ -809,10 +809,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	@SuppressWarnings("Duplicates")
 	private OutputStream updateSurvFiltersListImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
-		GatheredSFPLSurvFilter[] SFPLSurveillanceFilterData = SequenceGatheredSFPLSurvFilterConstantsMULTI_SI_MAX_NB_SURV_FILTERSHelper.read(_in);
-		String[] multiSIAlreadyDeletedFilters = SequenceSFPLSurvFilterNameConstantsMULTI_SI_MAX_NB_SURV_FILTERSHelper.read(_in);
+		GatheredSFPLSurvFilter[] newSurvFilters = SequenceGatheredSFPLSurvFilterConstantsMULTI_SI_MAX_NB_SURV_FILTERSHelper.read(_in);
+		String[] filtersToDelete = SequenceSFPLSurvFilterNameConstantsMULTI_SI_MAX_NB_SURV_FILTERSHelper.read(_in);
 		OutputStream _out = handler.createReply();
-		this.updateSurvFiltersList(SFPLSurveillanceFilterData, multiSIAlreadyDeletedFilters);
+		this.updateSurvFiltersList(newSurvFilters, filtersToDelete);
 		return _out;
 	}
 
@@ -820,11 +820,11 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	@SuppressWarnings("Duplicates")
 	private OutputStream updateCountsImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
-		short currentHour = _in.read_ushort();
-		CountsForOneHour[] counts = ArrayCountsForOneHourHoursHOURS_PER_DAYHelper.read(_in);
-		CountsForOneCentre[] sUOneCentre = SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHelper.read(_in);
+		short newHourOfRefForCounts = _in.read_ushort();
+		CountsForOneHour[] newGlobalCounts = ArrayCountsForOneHourHoursHOURS_PER_DAYHelper.read(_in);
+		CountsForOneCentre[] newCountsForCentres = SequenceCountsForOneCentreConstantsMAX_FDO_CONNECTED_SIHelper.read(_in);
 		OutputStream _out = handler.createReply();
-		this.updateCounts(currentHour, counts, sUOneCentre);
+		this.updateCounts(newHourOfRefForCounts, newGlobalCounts, newCountsForCentres);
 		return _out;
 	}
 
@@ -832,13 +832,13 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream acknowledgeWarningImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String icaoSetName = _in.read_string();
-		int signalNb = _in.read_long();
+		String targetSystem = _in.read_string();
+		int theWarningId = _in.read_long();
 		WarningDomain warningDomain = WarningDomainHelper.read(_in);
-		long warningId = _in.read_ulonglong();
+		long timeStamp = _in.read_ulonglong();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.acknowledgeWarning(requestOriginator, icaoSetName, signalNb, warningDomain, warningId, serviceReport);
+		this.acknowledgeWarning(requestOriginator, targetSystem, theWarningId, warningDomain, timeStamp, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -862,16 +862,16 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		ImpactedRunways impactedRunways = ImpactedRunwaysHelper.read(_in);
 		OptRunwayAvailability optAvailability = OptRunwayAvailabilityHelper.read(_in);
-		OptFlightsRate optArrivalRate = OptFlightsRateHelper.read(_in);
-		OptFlightsRate optDepartureRate = OptFlightsRateHelper.read(_in);
-		OptFlightsRate optCrossingRate = OptFlightsRateHelper.read(_in);
-		OptBoolean optSIDTypeA = OptBooleanHelper.read(_in);
-		OptBoolean optSIDTypeB = OptBooleanHelper.read(_in);
-		OptBoolean optSIDRNP1 = OptBooleanHelper.read(_in);
+		OptFlightsRate departRate = OptFlightsRateHelper.read(_in);
+		OptFlightsRate arrivalRate = OptFlightsRateHelper.read(_in);
+		OptFlightsRate combinedRate = OptFlightsRateHelper.read(_in);
+		OptBoolean revertToDefaultDepartRate = OptBooleanHelper.read(_in);
+		OptBoolean revertToDefaultArrivalRate = OptBooleanHelper.read(_in);
+		OptBoolean revertToDefaultCombinedRate = OptBooleanHelper.read(_in);
 		OptIAPIdentificationPartial optIAPIdentificationPartial = OptIAPIdentificationPartialHelper.read(_in);
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.modifyRunwayOfAerodrome(requestOriginator, impactedRunways, optAvailability, optArrivalRate, optDepartureRate, optCrossingRate, optSIDTypeA, optSIDTypeB, optSIDRNP1, optIAPIdentificationPartial, serviceReport);
+		this.modifyRunwayOfAerodrome(requestOriginator, impactedRunways, optAvailability, departRate, arrivalRate, combinedRate, revertToDefaultDepartRate, revertToDefaultArrivalRate, revertToDefaultCombinedRate, optIAPIdentificationPartial, serviceReport);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
 	}
@@ -881,11 +881,11 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getAerodromeGroupConfigImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String airportName = _in.read_string();
+		String name = _in.read_string();
 		SequenceAerodromeGroupDataConstantsMAX_NB_RETURNED_DATAHolder aerodromeGroup = new SequenceAerodromeGroupDataConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getAerodromeGroupConfig(requestOriginator, airportName, aerodromeGroup, serviceReport);
+		this.getAerodromeGroupConfig(requestOriginator, name, aerodromeGroup, serviceReport);
 		SequenceAerodromeGroupDataConstantsMAX_NB_RETURNED_DATAHelper.write(_out, aerodromeGroup.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -1026,10 +1026,10 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
 		SFPLId sfplId = SFPLIdHelper.read(_in);
-		short multiSINbRequests = _in.read_ushort();
-		long multiSILastRequestId = _in.read_ulonglong();
+		short theFDOMsg = _in.read_ushort();
+		long removedAction = _in.read_ulonglong();
 		OutputStream _out = handler.createReply();
-		this.removeFDORequests(requestOriginator, sfplId, multiSINbRequests, multiSILastRequestId);
+		this.removeFDORequests(requestOriginator, sfplId, theFDOMsg, removedAction);
 		return _out;
 	}
 
@@ -1041,12 +1041,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 		OptSTARName optSTARName = OptSTARNameHelper.read(_in);
 		OptAirportName optLandingAirport = OptAirportNameHelper.read(_in);
 		OptRunwayName optLandingRunway = OptRunwayNameHelper.read(_in);
-		OptSignificantPointName optOriginName = OptSignificantPointNameHelper.read(_in);
+		OptSignificantPointName beginPoint = OptSignificantPointNameHelper.read(_in);
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequenceStarIDLConstantsMAX_NB_RETURNED_DATAHolder STARs = new SequenceStarIDLConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getSTARs(requestOriginator, optSTARName, optLandingAirport, optLandingRunway, optOriginName, optMessageUid, STARs, serviceReport);
+		this.getSTARs(requestOriginator, optSTARName, optLandingAirport, optLandingRunway, beginPoint, optMessageUid, STARs, serviceReport);
 		SequenceStarIDLConstantsMAX_NB_RETURNED_DATAHelper.write(_out, STARs.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
@@ -1092,12 +1092,12 @@ public abstract class FDOHMICTRLPOA extends Servant implements InvokeHandler, FD
 	private OutputStream getSignificantPointsImpl(InputStream _in, ResponseHandler handler)
 			throws SystemException {
 		FDORequestOriginator requestOriginator = FDORequestOriginatorHelper.read(_in);
-		String sfplIdentifier = _in.read_string();
+		String pointName = _in.read_string();
 		OptFDOMessageUID optMessageUid = OptFDOMessageUIDHelper.read(_in);
 		SequenceSignificantPointConstantsMAX_NB_RETURNED_DATAHolder significantPoints = new SequenceSignificantPointConstantsMAX_NB_RETURNED_DATAHolder();
 		ServiceReportHolder serviceReport = new ServiceReportHolder();
 		OutputStream _out = handler.createReply();
-		this.getSignificantPoints(requestOriginator, sfplIdentifier, optMessageUid, significantPoints, serviceReport);
+		this.getSignificantPoints(requestOriginator, pointName, optMessageUid, significantPoints, serviceReport);
 		SequenceSignificantPointConstantsMAX_NB_RETURNED_DATAHelper.write(_out, significantPoints.value);
 		ServiceReportHelper.write(_out, serviceReport.value);
 		return _out;
