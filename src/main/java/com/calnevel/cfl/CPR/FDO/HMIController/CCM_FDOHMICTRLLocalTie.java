@@ -135,8 +135,8 @@ public class CCM_FDOHMICTRLLocalTie
 		_delegate.getCDRs(originatorId, airway, point1, point2, msgUnderCorrection, theCDRs, report);
 	} // getCDRs
 
-	public void getStatisticsForInitialisation(SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statisics) {
-		_delegate.getStatisticsForInitialisation(statisics);
+	public void getStatisticsForInitialisation(SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statistics) {
+		_delegate.getStatisticsForInitialisation(statistics);
 	} // getStatisticsForInitialisation
 
 	public void readdress(FDORequestOriginator originatorId, short internalId, java.lang.String[] removedOEs, java.lang.String[] addedOEs, FDOServiceReportHolder report) {
@@ -303,8 +303,8 @@ public class CCM_FDOHMICTRLLocalTie
 		_delegate.getFreeTextServedOEs(originatorId, theOEsList, report);
 	} // getFreeTextServedOEs
 
-	public void removeFDORequests(FDORequestOriginator originatorId, SFPLId theSFPL, short theFDOMsg, long removedaction) {
-		_delegate.removeFDORequests(originatorId, theSFPL, theFDOMsg, removedaction);
+	public void removeFDORequests(FDORequestOriginator originatorId, SFPLId theSFPL, short theFDOMsg, long removedAction) {
+		_delegate.removeFDORequests(originatorId, theSFPL, theFDOMsg, removedAction);
 	} // removeFDORequests
 
 	public void getSTARs(FDORequestOriginator originatorId, OptSTARName name, OptAirportName aerodrome, OptRunwayName runway, OptSignificantPointName beginPoint, OptFDOMessageUID msgUnderCorrection, SequenceStarIDLConstantsMAX_NB_RETURNED_DATAHolder theSTARs, ServiceReportHolder report) {

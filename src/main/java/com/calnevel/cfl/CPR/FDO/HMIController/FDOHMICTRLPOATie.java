@@ -250,11 +250,11 @@ _delegate.getCDRs (originatorId, airway, point1, point2, msgUnderCorrection, the
 
   /**
   * This operation is used to get statistics for initialisation.
-  * @param statisics	List of counts per day hours
+  * @param statistics	List of counts per day hours
   */
-  public void getStatisticsForInitialisation (SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statisics)
+  public void getStatisticsForInitialisation (SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statistics)
   {
-_delegate.getStatisticsForInitialisation (statisics);
+_delegate.getStatisticsForInitialisation (statistics);
   } // getStatisticsForInitialisation
 
   /**
@@ -774,11 +774,11 @@ _delegate.getFreeTextServedOEs (originatorId, theOEsList, report);
   * @param originatorId	Originator of the flight plan.
   * @param theSFPL	Identifier related to the flight.
   * @param theFDOMsg	Message related to the action.
-  * @param removedaction	The action to completely remove (along with the rest of this request at this time
+  * @param removedAction	The action to completely remove (along with the rest of this request at this time
   */
-  public void removeFDORequests (FDORequestOriginator originatorId, SFPLId theSFPL, short theFDOMsg, long removedaction)
+  public void removeFDORequests (FDORequestOriginator originatorId, SFPLId theSFPL, short theFDOMsg, long removedAction)
   {
-_delegate.removeFDORequests (originatorId, theSFPL, theFDOMsg, removedaction);
+_delegate.removeFDORequests (originatorId, theSFPL, theFDOMsg, removedAction);
   } // removeFDORequests
 
   /**

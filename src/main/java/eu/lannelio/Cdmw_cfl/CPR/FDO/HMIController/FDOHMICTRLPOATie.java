@@ -51,7 +51,7 @@ public class FDOHMICTRLPOATie extends FDOHMICTRLPOA {
   } // getDefaultRoutes
   public void getCDRs(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, java.lang.String airway, java.lang.String point1, java.lang.String point2, com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDOMessages.OptFDOMessageUID msgUnderCorrection, com.calnevel.cfl.IOData.External.Airspace.CDRs.SequencePredefinedCDRIDLConstantsMAX_NB_RETURNED_DATAHolder theCDRs, com.calnevel.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report) {    _delegate.getCDRs(originatorId, airway, point1, point2, msgUnderCorrection, theCDRs, report);
   } // getCDRs
-  public void getStatisticsForInitialisation(com.calnevel.cfl.IOData.Common.BasicATM.FDO.SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statisics) {    _delegate.getStatisticsForInitialisation(statisics);
+  public void getStatisticsForInitialisation(com.calnevel.cfl.IOData.Common.BasicATM.FDO.SequenceMsgNumberPerTimePeriodHoursHOURS_PER_DAYHolder statistics) {    _delegate.getStatisticsForInitialisation(statistics);
   } // getStatisticsForInitialisation
   public void readdress(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, short internalId, java.lang.String[] removedOEs, java.lang.String[] addedOEs, com.calnevel.cfl.IOData.Common.Utility.Technical.FDOServiceReportHolder report) {    _delegate.readdress(originatorId, internalId, removedOEs, addedOEs, report);
   } // readdress
@@ -140,7 +140,7 @@ public class FDOHMICTRLPOATie extends FDOHMICTRLPOA {
   } // deleteFDOActionRecord
   public void getFreeTextServedOEs(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, com.calnevel.cfl.IOData.Common.BasicATM.OperationalConfiguration.SequenceOENameDesignCapacitiesValueDC_4790Holder theOEsList, com.calnevel.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report) {    _delegate.getFreeTextServedOEs(originatorId, theOEsList, report);
   } // getFreeTextServedOEs
-  public void removeFDORequests(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, com.calnevel.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLId theSFPL, short theFDOMsg, long removedaction) {    _delegate.removeFDORequests(originatorId, theSFPL, theFDOMsg, removedaction);
+  public void removeFDORequests(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, com.calnevel.cfl.IOData.Common.BasicATM.FlightPlan.Basic.SFPLId theSFPL, short theFDOMsg, long removedAction) {    _delegate.removeFDORequests(originatorId, theSFPL, theFDOMsg, removedAction);
   } // removeFDORequests
   public void getSTARs(com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDORequestOriginator originatorId, com.calnevel.cfl.IOData.Common.BasicATM.Airspace.OptSTARName name, com.calnevel.cfl.IOData.Common.BasicATM.Airspace.OptAirportName aerodrome, com.calnevel.cfl.IOData.Common.BasicATM.Airspace.OptRunwayName runway, com.calnevel.cfl.IOData.Common.BasicATM.Airspace.OptSignificantPointName beginPoint, com.calnevel.cfl.IOData.Common.BasicATM.FDO.FDOMessages.OptFDOMessageUID msgUnderCorrection, com.calnevel.cfl.IOData.External.Airspace.Navigation.SequenceStarIDLConstantsMAX_NB_RETURNED_DATAHolder theSTARs, com.calnevel.cfl.IOData.Common.Utility.Technical.ServiceReportHolder report) {    _delegate.getSTARs(originatorId, name, aerodrome, runway, beginPoint, msgUnderCorrection, theSTARs, report);
   } // getSTARs
